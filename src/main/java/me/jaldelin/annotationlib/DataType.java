@@ -13,11 +13,7 @@ public class DataType {
     public final static String Location_PreciseLocation = "User or device physical location within an area less than 3 square kilometers, such as location provided by Android\u2019s " + "ACCESS_FINE_LOCATION permission.";
     public final static String PersonalInfo_Name = "How a user refers to themselves, such as their first or last name, or nickname.";
     public final static String PersonalInfo_EmailAddress = "A user\u2019s email address.";
-    /**
-     * This value ends with a trailing space, so an exact comparison against the same text without
-     * that space will not match.
-     */
-    public final static String PersonalInfo_UserIds = "Identifiers that relate to an identifiable person. For example, an account ID, account number, or account name. ";
+    public final static String PersonalInfo_UserIds = "Identifiers that relate to an identifiable person. For example, an account ID, account number, or account name.";
     public final static String PersonalInfo_Address = "A user\u2019s address, such as a mailing or home address.";
     public final static String PersonalInfo_PhoneNumber = "A user\u2019s phone number.";
     public final static String PersonalInfo_RaceAndEthnicity = "About a user\u2019s race or ethnicity.";
